@@ -1,0 +1,31 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public String toString() {
+		return "stacks to " + properties.stackSize + ", " + properties.rarity;
+	}
+
+	public static class Properties {
+		public int stackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int stackSize) {
+			this.stackSize = stackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
